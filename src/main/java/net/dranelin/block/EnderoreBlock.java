@@ -1,0 +1,10 @@
+package net.dranelin.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class EnderoreBlock extends Block {
+	public EnderoreBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60978_(3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.dranelin.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class EnderItem extends Item {
+	public EnderItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.client.model.geom;
+
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
+
+public class ModelPart {
+	public float f_104204_;
+	private final Map<String, ModelPart> children;
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
+	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
+	public ModelPart m_171324_(String name) {
+		if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
+		return children.get(name);
+	}
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
+}
