@@ -1,4 +1,4 @@
-// Stand-in for the Forge 40 loader: loads the mod from its compiled classes and fires its events as Forge would.
+// Forge loader stand-in: loads the mod from its compiled classes and fires its events.
 package host;
 
 import java.net.URI;
@@ -17,9 +17,8 @@ import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
-@SuppressWarnings({ "rawtypes", "unchecked" })
 public class Launcher {
 	public static final Map<Object, EntityRenderer> RENDERERS = new HashMap<>();
 	public static EntityRendererProvider.Context context;
@@ -28,48 +27,32 @@ public class Launcher {
 		URI uri = Launcher.class.getResource("/META-INF/mods.toml").toURI();
 		if (uri.getScheme().equals("jar")) FileSystems.newFileSystem(uri, Map.of());
 		Path root = Path.of(uri).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader()));
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> c : classes)
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) (c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
-			bus.post(registry);
-			registry.forEach((id, value) -> System.out.println("registered " + id + " " + value.getClass().getSimpleName()));
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-		bus.post(setup);
+		RegisterLayerDefinitions layers = new RegisterLayerDefinitions();
+		RegisterRenderers renderers = new RegisterRenderers();
+		for (Object event : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, setup, new EntityAttributeCreationEvent(), layers, renderers))
+			bus.post(event);
 		setup.work.forEach(Runnable::run);
-		bus.post(new EntityAttributeCreationEvent());
-		RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new LinkedHashMap<>());
-		bus.post(layers);
-		context = new EntityRendererProvider.Context(layers.layers());
-		layers.layers().keySet().forEach(layer -> {
-			context.m_174023_(layer);
-			System.out.println("layer " + layer + " baked");
-		});
-		RegisterRenderers renderers = new RegisterRenderers(new HashMap<>());
-		bus.post(renderers);
-		Level level = new Level();
+		System.out.println("blocks " + ForgeRegistries.BLOCKS.keySet() + "\nitems " + ForgeRegistries.ITEMS.keySet());
+		context = new EntityRendererProvider.Context(layers);
+		layers.keySet().forEach(layer -> System.out.println("layer " + layer + " bakes: " + (context.m_174023_(layer) != null)));
 		ForgeRegistries.ENTITIES.forEach((id, type) -> {
-			if (SpawnPlacements.RULES.containsKey(type)) System.out.println("spawn placement " + id);
-			if (EntityAttributeCreationEvent.ATTRIBUTES.containsKey(type)) System.out.println("attributes " + id + ", max health " + EntityAttributeCreationEvent.ATTRIBUTES.get(type).m_22245_("max_health"));
-			EntityRenderer renderer = renderers.providers().get(type).m_174009_(context);
-			RENDERERS.put(type, renderer);
-			ResourceLocation texture = renderer.m_5478_(type.m_20615_(level));
-			System.out.println("renderer " + id + " " + renderer.getClass().getSimpleName() + ", texture " + texture + (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) == null ? " MISSING" : " present"));
+			System.out.println("entity " + id + ", spawn placement: " + SpawnPlacements.RULES.containsKey(type) + ", " + EntityAttributeCreationEvent.ATTRIBUTES.get(type));
+			RENDERERS.put(type, renderers.get(type).m_174009_(context));
+			ResourceLocation texture = RENDERERS.get(type).m_5478_(type.m_20615_(new Level()));
+			System.out.println("renderer " + RENDERERS.get(type).getClass().getSimpleName() + ", texture " + texture + " present: " + (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null));
 		});
 		for (String biome : List.of("the_end", "plains")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnSettings());
 			MinecraftForge.EVENT_BUS.post(event);
-			List<String> spawns = new ArrayList<>();
-			event.getSpawns().spawners.forEach((category, list) -> list.forEach(spawn -> ForgeRegistries.ENTITIES.forEach((id, type) -> {
-				if (type == spawn.type()) spawns.add(category + " " + id + " weight " + spawn.weight() + ", group " + spawn.minCount() + "-" + spawn.maxCount());
-			})));
-			System.out.println("biome " + event.getName() + " spawns " + spawns);
+			System.out.println("biome " + biome + " spawns " + event.getSpawns());
 		}
 	}
 }

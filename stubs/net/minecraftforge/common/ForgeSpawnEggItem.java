@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
@@ -8,5 +8,5 @@ import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int background, int highlight, Properties properties) { super(properties); this.type = type; }
-	public EntityType<?> getDefaultType() { return type.get(); }
+	public EntityType<? extends Mob> getDefaultType() { return type.get(); }
 }

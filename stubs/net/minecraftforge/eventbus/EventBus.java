@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -6,10 +6,9 @@ import java.util.*;
 import java.util.function.Consumer;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class EventBus {
-	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
+public class EventBus extends ArrayList<Consumer<Object>> {
+	public void addListener(Consumer<Object> listener) { add(listener); }
+	public void post(Object event) { forEach(listener -> listener.accept(event)); }
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))

@@ -1,8 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
-public record DamageSource(String id, Entity m_7640_) {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt", null), f_19312_ = new DamageSource("drown", null), f_19323_ = new DamageSource("dragonBreath", null);
+public record DamageSource(Entity m_7640_) {
+	public static final DamageSource f_19306_ = new DamageSource(null), f_19312_ = new DamageSource(null), f_19323_ = new DamageSource(null);
 }

@@ -1,10 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -35,6 +34,5 @@ public abstract class Entity {
 	public boolean m_19983_(ItemStack stack) { return f_19853_.m_7967_(new ItemEntity(f_19853_, stack)); }
 	public void m_146870_() { f_19853_.entities.remove(this); }
 	public Packet<?> m_5654_() { return NetworkHooks.getEntitySpawningPacket(this); }
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {}
 }

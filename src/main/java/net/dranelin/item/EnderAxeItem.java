@@ -1,10 +1,7 @@
 package net.dranelin.item;
 
 import net.dranelin.init.DranelinModItems;
-import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnderAxeItem extends AxeItem {

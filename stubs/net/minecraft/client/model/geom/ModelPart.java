@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -9,8 +9,5 @@ public class ModelPart {
 	private final Map<String, ModelPart> children;
 	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 	public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {}
-	public ModelPart m_171324_(String name) {
-		if (!children.containsKey(name)) throw new NoSuchElementException("Can't find part " + name);
-		return children.get(name);
-	}
+	public ModelPart m_171324_(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
 }

@@ -1,18 +1,14 @@
 package net.dranelin.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.dranelin.client.model.Modelender_projectile;
 import net.dranelin.entity.EnderrodEntity;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class EnderrodRenderer extends EntityRenderer<EnderrodEntity> {
-	private static final ResourceLocation texture = new ResourceLocation("dranelin:textures/enderrod.png");
 	private final Modelender_projectile<EnderrodEntity> model;
 
 	public EnderrodRenderer(EntityRendererProvider.Context context) {
@@ -28,6 +24,6 @@ public class EnderrodRenderer extends EntityRenderer<EnderrodEntity> {
 
 	@Override
 	public ResourceLocation m_5478_(EnderrodEntity entity) {
-		return texture;
+		return new ResourceLocation("dranelin:textures/enderrod.png");
 	}
 }

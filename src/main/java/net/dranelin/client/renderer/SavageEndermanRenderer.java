@@ -2,8 +2,7 @@ package net.dranelin.client.renderer;
 
 import net.dranelin.client.model.Modelenderman2;
 import net.dranelin.entity.SavageEndermanEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class SavageEndermanRenderer extends MobRenderer<SavageEndermanEntity, Modelenderman2<SavageEndermanEntity>> {

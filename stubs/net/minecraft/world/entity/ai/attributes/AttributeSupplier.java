@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,9 +6,8 @@ import java.util.*;
 public record AttributeSupplier(Map<String, Double> values) {
 	public Double m_22245_(String attribute) { return values.get(attribute); }
 
-	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
-		public Builder m_22268_(String attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	public static class Builder extends HashMap<String, Double> {
+		public Builder m_22268_(String attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(this); }
 	}
 }

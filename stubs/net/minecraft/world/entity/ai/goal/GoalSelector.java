@@ -1,9 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
+import java.util.ArrayList;
 
-public class GoalSelector {
-	public final List<Object> goals = new ArrayList<>();
-	public void m_25352_(int priority, Object goal) { goals.add(goal); }
+public class GoalSelector extends ArrayList<Object> {
+	public void m_25352_(int priority, Object goal) { add(goal); }
 }
