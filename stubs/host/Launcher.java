@@ -1,4 +1,4 @@
-// Forge loader stand-in: loads the mod from its compiled classes and fires its events.
+// Stand-in for the Forge loader.
 package host;
 
 import java.net.URI;

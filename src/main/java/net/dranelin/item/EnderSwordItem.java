@@ -13,6 +13,6 @@ public class EnderSwordItem extends SwordItem {
 			public int m_6604_() { return 3; }
 			public int m_6601_() { return 15; }
 			public Ingredient m_6282_() { return Ingredient.m_43929_(DranelinModItems.ENDER.get()); }
-		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		}, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.*;
 
 public class EnderteleportItem extends Item {
 	public EnderteleportItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+		super(new Properties().m_41491_(CreativeModeTab.f_40753_));
 	}
 }

@@ -50,6 +50,7 @@ class DranelinModTest {
 
 	@Test
 	void spawnRulesRefusePeaceful() {
+		assertEquals(5, SpawnPlacements.RULES.size());
 		SpawnPlacements.RULES.forEach((type, rule) -> {
 			for (Difficulty difficulty : Difficulty.values()) {
 				level.difficulty = difficulty;
@@ -125,7 +126,7 @@ class DranelinModTest {
 
 	@Test
 	void wingsSwingInOppositePhase() {
-		Modelcustom_model<Entity> model = new Modelcustom_model<>(Launcher.context.m_174023_(Modelcustom_model.LAYER_LOCATION));
+		var model = new Modelcustom_model<>(Launcher.context.m_174023_(Modelcustom_model.LAYER_LOCATION));
 		for (float amount : new float[] { 0, 0.5f }) {
 			model.m_6973_(null, 2, amount, 0, 0, 0);
 			assertEquals(amount * Math.cos(2 * 0.6662), model.left_wing.f_104204_, 1e-6);
