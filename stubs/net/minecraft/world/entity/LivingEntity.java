@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Random;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
@@ -12,7 +13,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<?> type, Level level) { super(type, level); health = m_21233_(); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()).m_22245_("max_health").floatValue(); }
+	public float m_21233_() { return EntityAttributeCreationEvent.ATTRIBUTES.get(m_6095_()).m_22245_(Attributes.f_22276_).floatValue(); }
 	public Random m_21187_() { return random; }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	public void m_8107_() {}

@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.level.Level;
@@ -19,6 +19,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) {}
 	public SoundEvent m_7515_() { return null; }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_("max_health", 20); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
 	public static boolean m_21400_(EntityType<?> type, Level level, Object reason, BlockPos pos, Random random) { return true; }
 }
