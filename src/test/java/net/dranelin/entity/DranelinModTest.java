@@ -120,7 +120,10 @@ class DranelinModTest {
 		EndermaneliteRenderer elite = (EndermaneliteRenderer) Launcher.RENDERERS.get(ENDERMANELITE.get());
 		assertEquals(RenderType.m_110488_(elite.m_5478_(null)), elite.layers.get(0).m_5708_());
 		List<RenderType> drawn = new ArrayList<>();
-		Launcher.RENDERERS.get(ENDERROD.get()).m_7392_(null, 0, 0, null, type -> drawn.add(type) ? null : null, 0);
+		Launcher.RENDERERS.get(ENDERROD.get()).m_7392_(null, 0, 0, null, type -> {
+			drawn.add(type);
+			return null;
+		}, 0);
 		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("dranelin:textures/enderrod.png"))), drawn);
 	}
 

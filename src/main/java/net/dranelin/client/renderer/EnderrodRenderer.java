@@ -18,8 +18,7 @@ public class EnderrodRenderer extends EntityRenderer<EnderrodEntity> {
 
 	@Override
 	public void m_7392_(EnderrodEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
-		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
-		model.m_7695_(poseStack, vb, packedLightIn, 0, 1, 1, 1, 1);
+		model.m_7695_(poseStack, bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn))), packedLightIn, 0, 1, 1, 1, 1);
 	}
 
 	@Override
