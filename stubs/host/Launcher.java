@@ -45,9 +45,10 @@ public class Launcher {
 		layers.keySet().forEach(layer -> System.out.println("layer " + layer + " bakes: " + (context.m_174023_(layer) != null)));
 		ForgeRegistries.ENTITIES.forEach((id, type) -> {
 			System.out.println("entity " + id + ", spawn placement: " + SpawnPlacements.RULES.containsKey(type) + ", " + EntityAttributeCreationEvent.ATTRIBUTES.get(type));
-			RENDERERS.put(type, renderers.get(type).m_174009_(context));
-			ResourceLocation texture = RENDERERS.get(type).m_5478_(type.m_20615_(new Level()));
-			System.out.println("renderer " + RENDERERS.get(type).getClass().getSimpleName() + ", texture " + texture + " present: " + (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null));
+			EntityRenderer renderer = renderers.get(type).m_174009_(context);
+			RENDERERS.put(type, renderer);
+			ResourceLocation texture = renderer.m_5478_(type.m_20615_(new Level()));
+			System.out.println("renderer " + renderer.getClass().getSimpleName() + ", texture " + texture + " present: " + (Launcher.class.getResource("/assets/" + texture.namespace() + "/" + texture.m_135815_()) != null));
 		});
 		for (String biome : List.of("the_end", "plains")) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome), new MobSpawnSettings());

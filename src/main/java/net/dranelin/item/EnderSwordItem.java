@@ -1,18 +1,9 @@
 package net.dranelin.item;
 
-import net.dranelin.init.DranelinModItems;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnderSwordItem extends SwordItem {
 	public EnderSwordItem() {
-		super(new Tier() {
-			public int m_6609_() { return 1500; }
-			public float m_6624_() { return 8f; }
-			public float m_6631_() { return 3f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(DranelinModItems.ENDER.get()); }
-		}, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
+		super(EnderItem.TIER, 3, -2.4f, new Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
 }
